@@ -40,9 +40,10 @@ public final class Runtime
 		}
 		Method method = Arrays.stream(javaClass.getDeclaredMethods()).filter(m -> m.getName().equals(name)).findFirst().get();
 		MethodType type = MethodType.methodType(method.getReturnType(), method.getParameterTypes());
-		String[] entry = methodTables.get(javaClass).get(name + type.toMethodDescriptorString());
+		String nameAndSignature = name + type.toMethodDescriptorString();
+		String[] entry = methodTables.get(javaClass).get(nameAndSignature);
 		if (entry == null) {
-			throw new UnsatisfiedLinkError(javaClass.getName() + "." + name + type.toMethodDescriptorString());
+			throw new UnsatisfiedLinkError(javaClass.getName() + "." + nameAndSignature);
 		}
 		Log.i("monodroid", TypeManager.managedType(peer) + " " + entry[2] + " " + Arrays.toString(args));
 		MethodHandle base;

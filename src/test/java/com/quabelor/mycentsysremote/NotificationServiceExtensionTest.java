@@ -2,6 +2,7 @@ package com.quabelor.mycentsysremote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -82,7 +83,7 @@ public class NotificationServiceExtensionTest
 	{
 		NotificationServiceExtension extension = (NotificationServiceExtension) createExtension();
 		extension.monodroidClearReferences();
-		assertEquals(null, MainActivityTest.references(extension));
+		assertNull(MainActivityTest.references(extension));
 		extension.monodroidAddReference("first");
 		assertEquals(List.of("first"), MainActivityTest.references(extension));
 		extension.monodroidClearReferences();

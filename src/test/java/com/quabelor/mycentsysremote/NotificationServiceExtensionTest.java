@@ -48,12 +48,6 @@ public class NotificationServiceExtensionTest
 		{
 			prevented = true;
 		}
-
-		@Override
-		public String toString()
-		{
-			return "event" + hashCode();
-		}
 	}
 
 	private static INotificationServiceExtension createExtension() throws Exception

@@ -13,8 +13,7 @@ import mono.android.TypeManager;
 public class MainActivity extends MauiAppCompatActivity implements IGCUserPeer
 {
 	/**
-	 * Each newline-terminated entry is name, JNI signature and handler, and it must match the
-	 * string passed to register below.
+	 * Each newline-terminated entry is name, JNI signature and handler; register below reads it.
 	 */
 	public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onBackPressed:()V:GetOnBackPressedHandler\nn_onActivityResult:(IILandroid/content/Intent;)V:GetOnActivityResult_IILandroid_content_Intent_Handler\n";
 	private ArrayList refList;
@@ -22,8 +21,7 @@ public class MainActivity extends MauiAppCompatActivity implements IGCUserPeer
 	// Binds the Java peer to its managed counterpart and its native method handlers
 	static
 	{
-		mono.android.Runtime.register("MyCentsysRemoteMaui.MainActivity, MyCentsysRemoteMaui", MainActivity.class,
-				"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onBackPressed:()V:GetOnBackPressedHandler\nn_onActivityResult:(IILandroid/content/Intent;)V:GetOnActivityResult_IILandroid_content_Intent_Handler\n");
+		mono.android.Runtime.register("MyCentsysRemoteMaui.MainActivity, MyCentsysRemoteMaui", MainActivity.class, __md_methods);
 	}
 
 	public MainActivity()

@@ -11,8 +11,8 @@ import mono.android.TypeManager;
 public class NotificationServiceExtension implements IGCUserPeer, INotificationServiceExtension
 {
 	/**
-	 * This entry adds a fourth field naming the bound interface's invoker type, and it must stay
-	 * identical to the register string.
+	 * This entry adds a fourth field naming the bound interface's invoker type; register below
+	 * reads it.
 	 */
 	public static final String __md_methods = "n_onNotificationReceived:(Lcom/onesignal/notifications/INotificationReceivedEvent;)V:GetOnNotificationReceived_Lcom_onesignal_notifications_INotificationReceivedEvent_Handler:Com.OneSignal.Android.Notifications.INotificationServiceExtensionInvoker, OneSignalSDK.DotNet.Android.Core.Binding\n";
 	private ArrayList refList;
@@ -21,8 +21,7 @@ public class NotificationServiceExtension implements IGCUserPeer, INotificationS
 	static
 	{
 		mono.android.Runtime.register("MyCentsysRemoteMaui.Platforms.Android.NotificationServiceExtension, MyCentsysRemoteMaui",
-				NotificationServiceExtension.class,
-				"n_onNotificationReceived:(Lcom/onesignal/notifications/INotificationReceivedEvent;)V:GetOnNotificationReceived_Lcom_onesignal_notifications_INotificationReceivedEvent_Handler:Com.OneSignal.Android.Notifications.INotificationServiceExtensionInvoker, OneSignalSDK.DotNet.Android.Core.Binding\n");
+				NotificationServiceExtension.class, __md_methods);
 	}
 
 	public NotificationServiceExtension()

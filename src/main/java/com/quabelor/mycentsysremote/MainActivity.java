@@ -76,7 +76,6 @@ public class MainActivity extends MauiAppCompatActivity implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		// With no reference ever added there is nothing to clear; the list object is kept for
 		// reuse.
 		if (refList != null) {

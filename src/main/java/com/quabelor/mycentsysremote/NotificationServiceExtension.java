@@ -56,7 +56,6 @@ public class NotificationServiceExtension implements IGCUserPeer, INotificationS
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}
